@@ -32,6 +32,8 @@ public class UserTO extends esac.archive.absi.interfaces.common.transferobjects.
         this.setSurname(user.getSurname());
         this.setTown(user.getTown());
         this.setZipCode(user.getZipCode());
+        this.setGroupNames(user.getGroupNames());
+        this.setPrivileged(user.isPrivileged());
     }
 
     public final List<String> getGroupNames() {

@@ -74,10 +74,12 @@ class NotificationAndUserTest {
                 new esac.archive.npsa.common.model.transferobjects.controls.UserTO("jdoe", "secret");
         fillDetails(npsaUser);
         npsaUser.setGroupNames(groups);
+        npsaUser.setPrivileged(true);
         esac.archive.npsa.common.model.transferobjects.controls.UserTO npsaCopy =
                 new esac.archive.npsa.common.model.transferobjects.controls.UserTO(npsaUser);
         assertSameDetails(user, npsaCopy);
-        assertTrue(npsaCopy.toString().contains("Privileged : false\n"));
+        assertEquals(groups, npsaCopy.getGroupNames());
+        assertTrue(npsaCopy.toString().contains("Privileged : true\nGroup Names : \nMEX,ROSETTA,"));
     }
 
     private static void fillDetails(UserTO user) {
