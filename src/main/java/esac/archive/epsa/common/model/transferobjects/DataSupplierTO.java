@@ -68,8 +68,8 @@ public class DataSupplierTO extends ResultBeanItem implements Serializable {
 		return (String) super.getAttribute(ELECTRONIC_MAIL_TYPE);
 	}
 
-	public void setElectronicMailType(String electronicMailId) {
-		super.setAttribute(ELECTRONIC_MAIL_TYPE, electronicMailId);
+	public void setElectronicMailType(String electronicMailType) {
+		super.setAttribute(ELECTRONIC_MAIL_TYPE, electronicMailType);
 	}
 
 	public String getFacilityName() {

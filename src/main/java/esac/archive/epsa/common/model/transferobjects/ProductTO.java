@@ -126,8 +126,8 @@ public class ProductTO extends ResultBeanItem implements Serializable {
 		return (Long) super.getAttribute(SPACECRAFT_CLOCK_RESET_START);
 	}
 
-	public void setSpacecraftClockResetStart(Long spacecraftClockStopCount) {
-		super.setAttribute(SPACECRAFT_CLOCK_RESET_START, spacecraftClockStopCount);
+	public void setSpacecraftClockResetStart(Long spacecraftClockResetStart) {
+		super.setAttribute(SPACECRAFT_CLOCK_RESET_START, spacecraftClockResetStart);
 	}
 	
 	public Long getSpacecraftClockResetStop() {

@@ -49,11 +49,11 @@ public class ScienceDataAvailabilityTO extends ResultBeanItem
 		/**
 		 * Set the Instrument name
 		 *
-		 * @param missionName Instrument name
+		 * @param instrumentName Instrument name
 	     */
-	    public final void setInstrumentName(final String missionName)
+	    public final void setInstrumentName(final String instrumentName)
 	    {
-	    	super.setAttribute(this.INSTRUMENT_NAME, missionName);
+	    	super.setAttribute(this.INSTRUMENT_NAME, instrumentName);
 	    }
 
 		    /**

@@ -27,8 +27,8 @@ public class ProductFileTO extends ResultBeanItem implements Serializable{
         return (Long) super.getAttribute(FILE_OID);
     }
 
-    public void setFileOid(Long ObservingProposalOID) {
-        super.setAttribute(FILE_OID, ObservingProposalOID);
+    public void setFileOid(Long fileOid) {
+        super.setAttribute(FILE_OID, fileOid);
     }
     
     public String getFileName() {
