@@ -176,23 +176,23 @@ public class IngestionLogTO implements Serializable {
 
     @Override
     public String toString() {
-        final StringBuffer user = new StringBuffer();
-        user.append("datasetId    : ").append(this.getDatasetId()).append(SEP);
-        user.append("dateImported : ").append(this.getDateImported()).append(SEP);
-        user.append("dateIngested : ").append(this.getDateIngested()).append(SEP);
-        user.append("fileFormat   : ").append(this.getFileFormat()).append(SEP);
-        user.append("fileName     : ").append(this.getFileName()).append(SEP);
-        user.append("fileSize     : ").append(this.getFileSize()).append(SEP);
-        user.append("productId    : ").append(this.getProductId()).append(SEP);
-        user.append("ingestionLogOid : ").append(this.getIngestionLogOid()).append(SEP);
-        user.append("missionName  : ").append(this.getMissionName()).append(SEP);
-        user.append("pathNew      : ").append(this.getPathNew()).append(SEP);
-        user.append("pathOld      : ").append(this.getPathOld()).append(SEP);
-        user.append("release      : ").append(this.getRelease()).append(SEP);
-        user.append("revision     : ").append(this.getRevision()).append(SEP);
-        user.append("status       : ").append(this.getStatus()).append(SEP);
-        user.append("fileType     : ").append(this.getFileType()).append(SEP);
-        return user.toString();
+        final StringBuffer builder = new StringBuffer();
+        builder.append("datasetId    : ").append(this.getDatasetId()).append(SEP);
+        builder.append("dateImported : ").append(this.getDateImported()).append(SEP);
+        builder.append("dateIngested : ").append(this.getDateIngested()).append(SEP);
+        builder.append("fileFormat   : ").append(this.getFileFormat()).append(SEP);
+        builder.append("fileName     : ").append(this.getFileName()).append(SEP);
+        builder.append("fileSize     : ").append(this.getFileSize()).append(SEP);
+        builder.append("productId    : ").append(this.getProductId()).append(SEP);
+        builder.append("ingestionLogOid : ").append(this.getIngestionLogOid()).append(SEP);
+        builder.append("missionName  : ").append(this.getMissionName()).append(SEP);
+        builder.append("pathNew      : ").append(this.getPathNew()).append(SEP);
+        builder.append("pathOld      : ").append(this.getPathOld()).append(SEP);
+        builder.append("release      : ").append(this.getRelease()).append(SEP);
+        builder.append("revision     : ").append(this.getRevision()).append(SEP);
+        builder.append("status       : ").append(this.getStatus()).append(SEP);
+        builder.append("fileType     : ").append(this.getFileType()).append(SEP);
+        return builder.toString();
     }
 
 }

@@ -181,23 +181,23 @@ public class IngestionLogTO implements Serializable {
 	@Override
 	public String toString() {
 
-		StringBuffer user = new StringBuffer();
+		StringBuffer builder = new StringBuffer();
 
-		user.append("datasetId    : ").append(getDatasetId()).append(SEP);
-		user.append("dateImported : ").append( getDateImported()).append(SEP);
-		user.append("dateIngested : ").append( getDateIngested()).append(SEP);
-		user.append("fileFormat   : ").append( getFileFormat()).append(SEP);
-		user.append("fileName     : ").append( getFileName()).append(SEP);
-		user.append("fileSize     : ").append( getFileSize()).append(SEP);
-		user.append("productId    : ").append(getProductId()).append(SEP);
-		user.append("ingestionLogOid : ").append( getIngestionLogOid()).append(SEP);
-		user.append("missionName  : ").append( getMissionName()).append(SEP);
-		user.append("pathNew      : ").append(getPathNew()).append(SEP);
-		user.append("pathOld      : ").append(getPathOld()).append(SEP);
-		user.append("release      : ").append( getRelease()).append(SEP);
-		user.append("revision     : ").append( getRevision()).append(SEP);
-		user.append("status       : ").append( getStatus()).append(SEP);
-		user.append("fileType     : ").append( getFileType()).append(SEP);
-		return user.toString();
+		builder.append("datasetId    : ").append(getDatasetId()).append(SEP);
+		builder.append("dateImported : ").append( getDateImported()).append(SEP);
+		builder.append("dateIngested : ").append( getDateIngested()).append(SEP);
+		builder.append("fileFormat   : ").append( getFileFormat()).append(SEP);
+		builder.append("fileName     : ").append( getFileName()).append(SEP);
+		builder.append("fileSize     : ").append( getFileSize()).append(SEP);
+		builder.append("productId    : ").append(getProductId()).append(SEP);
+		builder.append("ingestionLogOid : ").append( getIngestionLogOid()).append(SEP);
+		builder.append("missionName  : ").append( getMissionName()).append(SEP);
+		builder.append("pathNew      : ").append(getPathNew()).append(SEP);
+		builder.append("pathOld      : ").append(getPathOld()).append(SEP);
+		builder.append("release      : ").append( getRelease()).append(SEP);
+		builder.append("revision     : ").append( getRevision()).append(SEP);
+		builder.append("status       : ").append( getStatus()).append(SEP);
+		builder.append("fileType     : ").append( getFileType()).append(SEP);
+		return builder.toString();
 	}
 }
