@@ -168,6 +168,9 @@ public class DatasetTO extends ResultBeanItem implements Serializable {
 	
     @Override
     public boolean equals(Object another) {
+        if (this == another) {
+            return true;
+        }
         if (another == null
                 || !(another instanceof DatasetTO)
                 || (this.getDatasetOid() == null)

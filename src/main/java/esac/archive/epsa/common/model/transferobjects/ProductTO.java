@@ -223,6 +223,9 @@ public class ProductTO extends ResultBeanItem implements Serializable {
 	
 	@Override
 	public boolean equals(Object o) {
+		if(this == o) {
+			return true;
+		}
 		if(o == null || !(o instanceof ProductTO) || getProductOid() == null || ((ProductTO) o).getProductOid() == null) {
 			return false;
 		}

@@ -110,6 +110,9 @@ public class RepositoryFileTO extends ResultBeanItem implements Serializable {
 		
 	@Override
 	public boolean equals(Object o) {
+		if(this == o) {
+			return true;
+		}
 		if(o == null || !(o instanceof RepositoryFileTO) || getRepositoryFileOid() == null || ((RepositoryFileTO) o).getRepositoryFileOid() == null) {
 			return false;
 		}

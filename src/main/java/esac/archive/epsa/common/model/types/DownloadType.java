@@ -53,4 +53,9 @@ public class DownloadType implements Serializable {
 		else
 			return this.getType().equals(((DownloadType) literalItem).getType());
 	}
+
+	@Override
+	public int hashCode() {
+		return this.getType() == null ? 0 : this.getType().hashCode();
+	}
 }

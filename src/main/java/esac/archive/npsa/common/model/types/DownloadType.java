@@ -41,4 +41,9 @@ public class DownloadType implements Serializable {
 		}
 		return getType().equals(((DownloadType) literalItem).getType());
 	}
+
+	@Override
+	public int hashCode() {
+		return getType() == null ? 0 : getType().hashCode();
+	}
 }

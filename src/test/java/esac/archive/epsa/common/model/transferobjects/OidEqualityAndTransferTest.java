@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import esac.archive.npsa.common.model.transferobjects.npsa.FileTO;
 import esac.archive.npsa.common.model.transferobjects.npsa.ProductFileTO;
@@ -14,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Arrays;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
@@ -43,7 +45,8 @@ class OidEqualityAndTransferTest {
 
     /**
      * Equal with the same OID and hashed alike, unequal with another OID, and unequal when
-     * either OID is missing or the other object is no such TO.
+     * either OID is missing or the other object is no such TO; a TO with no OID is still equal to
+     * itself, so a list holding it finds it.
      */
     private static <T, K> void assertEqualByOid(Supplier<T> create, BiConsumer<T, K> setOid, K oid, K otherOid) {
         T one = create.get();
@@ -59,6 +62,7 @@ class OidEqualityAndTransferTest {
         assertNotEquals(one, noOid);
         assertNotEquals(noOid, one);
         assertNotEquals(noOid, create.get());
+        assertTrue(Arrays.asList(noOid).contains(noOid));
         assertNotEquals(one, null);
         assertNotEquals(one, "not a TO");
     }

@@ -40,12 +40,15 @@ class IngestionAndDownloadTypesTest {
     @Test
     void downloadTypesAreEqualByType() {
         assertEquals(DownloadType.DATASET, new DownloadType("DATASET"));
+        assertEquals(DownloadType.DATASET.hashCode(), new DownloadType("DATASET").hashCode());
         assertNotEquals(DownloadType.DATASET, DownloadType.PRODUCT);
         assertNotEquals(DownloadType.DATASET, "DATASET");
         assertEquals("POSTCARD", DownloadType.POSTCARD.toString());
 
         assertEquals(esac.archive.npsa.common.model.types.DownloadType.RELEASE,
                 new esac.archive.npsa.common.model.types.DownloadType("RELEASE"));
+        assertEquals(esac.archive.npsa.common.model.types.DownloadType.RELEASE.hashCode(),
+                new esac.archive.npsa.common.model.types.DownloadType("RELEASE").hashCode());
         assertNotEquals(esac.archive.npsa.common.model.types.DownloadType.RELEASE,
                 esac.archive.npsa.common.model.types.DownloadType.SOFTWARE);
         assertNotEquals(esac.archive.npsa.common.model.types.DownloadType.RELEASE, "RELEASE");

@@ -179,12 +179,14 @@ public class DatasetTO extends ResultBeanItem implements Serializable {
 
 	/**
 	 * Compares two objects for equality.
-	 * If <b>one or both</b> the objects <b>is/are <i>null</i></b>, or their <b>primary keys are <i>null</i></b>, the method returns <b>false</b>, otherwise the int values of the primary keys are compared.
+	 * An object is always equal to itself. Otherwise, if <b>one or both</b> the objects <b>is/are <i>null</i></b>, or their <b>primary keys are <i>null</i></b>, the method returns <b>false</b>, otherwise the int values of the primary keys are compared.
 	 *
 	 * @param   o   the reference object with which to compare
-	 * @return  <b>true</b> if the primary keys of these objects are <i>not</i> <i>null</i> <b>and</b> this instance's primary key <b>is equal to</b> the other's, <b>otherwise false</b>
+	 * @return  <b>true</b> if <code>o</code> is this object, or if the primary keys of these objects are <i>not</i> <i>null</i> <b>and</b> this instance's primary key <b>is equal to</b> the other's, <b>otherwise false</b>
 	 */
 	public boolean equals(Object o){
+		if (this==o)
+			return true;
 		if (o==null || !(o instanceof DatasetTO) || getDatasetOid()==null || ((DatasetTO) o).getDatasetOid()==null ) 
 			return false;
 		return (this.getDatasetOid().intValue() == ((DatasetTO)o).getDatasetOid().intValue()) ;

@@ -113,6 +113,10 @@ public class FileTO extends ResultBeanItem implements Serializable
    
     public boolean equals(Object o)
     {
+        if (this == o)
+        {
+            return true;
+        }
         if (o != null && 
                 o instanceof FileTO && 
                 getFileOid() != null && 

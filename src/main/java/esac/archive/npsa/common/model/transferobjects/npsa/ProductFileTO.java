@@ -98,6 +98,7 @@ public class ProductFileTO extends ResultBeanItem implements Serializable{
     
     
     public boolean equals(Object p_obj) {
+        if(this==p_obj) return true;
         if(p_obj==null) return false;
         if( (!(p_obj instanceof ProductFileTO)) ||
             (this.getFileOid() == null) || 

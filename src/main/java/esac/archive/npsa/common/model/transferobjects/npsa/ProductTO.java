@@ -144,6 +144,7 @@ public class ProductTO extends ResultBeanItem implements Serializable{
     }
     
     public boolean equals(Object p_obj) {
+        if(this==p_obj) return true;
         if(p_obj==null) return false;
         if( (!(p_obj instanceof ProductTO)) ||
             (this.getProductOid() == null) || 
